@@ -1,0 +1,5 @@
+package com.rennoren.ninjaracing;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
