@@ -6,7 +6,7 @@ import com.sytera.gdxutils.Tintable;
 import com.sytera.gdxutils.buttons.BaseButton;
 import com.sytera.libgdxparts.Game;
 import com.sytera.libgdxparts.Screen;
-import com.sytera.renderer.BackgroundRenderer;
+import com.sytera.renderer.BackgroundRenderer2;
 import com.sytera.wgr.Assets;
 import com.sytera.wgr.Settings;
 import com.badlogic.gdx.Gdx;
@@ -24,7 +24,7 @@ public class BikeScreen extends Screen {
     private boolean touching;
     private Entity touchBtn;
     private final Vector3 touchPoint;
-    private final BackgroundRenderer renderer;
+    private final BackgroundRenderer2 renderer;
 
     public BikeScreen(Game game) {
         super(game);
@@ -34,7 +34,7 @@ public class BikeScreen extends Screen {
         game.getBase().moveAdvertVertically(2);
 
         touchPoint = new Vector3();
-        renderer = new BackgroundRenderer(Assets.title.getTextureRegion("back"));
+        renderer = new BackgroundRenderer2(Assets.title.getTextureRegion("back"));
         main = new Entity();
 
         final AVSprite title = new AVSprite(Assets.bikeSelect.getTextureRegion("bike title"));

@@ -6,7 +6,7 @@ import com.sytera.gdxutils.Entity;
 import com.sytera.gdxutils.buttons.BaseButton;
 import com.sytera.libgdxparts.Game;
 import com.sytera.libgdxparts.Screen;
-import com.sytera.renderer.BackgroundRenderer;
+import com.sytera.renderer.BackgroundRenderer2;
 import com.sytera.wgr.Assets;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector3;
@@ -19,7 +19,7 @@ public class LevelScreen extends Screen {
     private AVScrollView scrollView;
 
     private final Entity main;
-    private final BackgroundRenderer renderer;
+    private final BackgroundRenderer2 renderer;
 
     private final Vector3 touchPoint;
 
@@ -36,7 +36,7 @@ public class LevelScreen extends Screen {
 
         touchPoint = new Vector3();
 
-        renderer = new BackgroundRenderer(Assets.title.getTextureRegion("back"));
+        renderer = new BackgroundRenderer2(Assets.title.getTextureRegion("back"));
 
 
         AVSprite title = new AVSprite(Assets.bikeSelect.getTextureRegion("level title"));

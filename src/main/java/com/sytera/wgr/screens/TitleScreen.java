@@ -14,7 +14,7 @@ import com.sytera.gdxutils.transitions.ScaleTransition;
 import com.sytera.gdxutils.transitions.TintTransition;
 import com.sytera.libgdxparts.Game;
 import com.sytera.libgdxparts.Screen;
-import com.sytera.renderer.BackgroundRenderer;
+import com.sytera.renderer.BackgroundRenderer2;
 import com.sytera.wgr.Assets;
 import com.sytera.wgr.Settings;
 import com.sytera.wgr.entities.Fade;
@@ -27,7 +27,7 @@ import com.badlogic.gdx.math.Vector3;
  */
 public class TitleScreen extends Screen {
 
-    private final BackgroundRenderer renderer;
+    private final BackgroundRenderer2 renderer;
     private AVFullScreenAdvert bigAd;
     private boolean touching = false;
     private Entity startBtn2;
@@ -50,7 +50,7 @@ public class TitleScreen extends Screen {
 
         touchPoint = new Vector3();
 
-        renderer = new BackgroundRenderer(Assets.title.getTextureRegion("back"));
+        renderer = new BackgroundRenderer2(Assets.title.getTextureRegion("back"));
         main = new Entity();
 
 

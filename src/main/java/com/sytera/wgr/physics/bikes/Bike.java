@@ -298,18 +298,18 @@ public class Bike extends BaseTruck implements ContactListener {
                     // Reverse input applies a third of the impulse when already moving left, and
                     // half otherwise.
                     if (frame.getLinearVelocity().x < 0) {
-                        backWheel.applyAngularImpulse(-motorSpeed / 3f);
-                        frontWheel.applyAngularImpulse(-motorSpeed / 3f);
+                        backWheel.applyAngularImpulse(-motorSpeed / 3f, true);
+                        frontWheel.applyAngularImpulse(-motorSpeed / 3f, true);
 
                     } else {
-                        backWheel.applyAngularImpulse(-motorSpeed / 2);
-                        frontWheel.applyAngularImpulse(-motorSpeed / 2);
+                        backWheel.applyAngularImpulse(-motorSpeed / 2, true);
+                        frontWheel.applyAngularImpulse(-motorSpeed / 2, true);
 
                     }
 
                 } else {
-                    backWheel.applyAngularImpulse(motorSpeed);
-                    frontWheel.applyAngularImpulse(motorSpeed);
+                    backWheel.applyAngularImpulse(motorSpeed, true);
+                    frontWheel.applyAngularImpulse(motorSpeed, true);
 
                 }
 

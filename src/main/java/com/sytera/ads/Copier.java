@@ -1,0 +1,6 @@
+package com.sytera.ads;
+
+public interface Copier {
+
+    void copyFile(String serverLocation, String localLocation) throws Exception;
+}

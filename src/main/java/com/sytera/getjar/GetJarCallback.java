@@ -1,0 +1,6 @@
+package com.sytera.getjar;
+
+public interface GetJarCallback {
+
+    void handleCallback();
+}

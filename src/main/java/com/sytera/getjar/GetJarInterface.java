@@ -1,0 +1,6 @@
+package com.sytera.getjar;
+
+public interface GetJarInterface {
+
+    int getAmountPurchased(String productName);
+}

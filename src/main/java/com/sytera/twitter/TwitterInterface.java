@@ -1,0 +1,7 @@
+package com.sytera.twitter;
+
+/**
+ * Named only as a type: this service is not provided here.
+ */
+public interface TwitterInterface {
+}
