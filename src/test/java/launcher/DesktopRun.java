@@ -1,9 +1,12 @@
 package launcher;
 
+import com.sytera.ads.AVFullScreenAdvert;
+import com.sytera.ads.DynamicAdLoader;
 import com.sytera.gdxutils.Entity;
 import com.sytera.libgdxparts.Screen;
 import com.sytera.math.Point;
 import com.sytera.wgr.BikeGame;
+import com.sytera.wgr.screens.TitleScreen;
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
@@ -11,9 +14,15 @@ import com.badlogic.gdx.backends.lwjgl3.DefaultLwjgl3Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Net;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 
+import com.sun.net.httpserver.HttpServer;
+import stubs.AdServer;
+
 import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
@@ -93,6 +102,17 @@ public class DesktopRun {
 
     /** Hands each frame to the running BikeGame, with the scripted input in place. */
     private static class Host extends ApplicationAdapter {
+        /** Links opened by the game start no browser: no test reaches out. */
+        @Override
+        public void create() {
+            Gdx.net = new Lwjgl3Net(new Lwjgl3ApplicationConfiguration()) {
+                @Override
+                public boolean openURI(String uri) {
+                    return false;
+                }
+            };
+        }
+
         @Override
         public void render() {
             Gdx.input = input;
@@ -105,8 +125,17 @@ public class DesktopRun {
     }
 
     /** Starts the program (opening the window on the first call) and lets its first frames run. */
-    public static synchronized BikeGame launch() throws Exception {
+    public static BikeGame launch() throws Exception {
+        return launch(new DesktopBase());
+    }
+
+    /** Starts the program with the given desktop base (a test's stand-in for the store). */
+    public static synchronized BikeGame launch(DesktopBase desktopBase) throws Exception {
         if (loop == null) {
+            // The ad server's stand-in on loopback, with this JVM pointed at it.
+            HttpServer ads = AdServer.start(0, Paths.get(System.getProperty("basedir", "."), "stubs", "ads"));
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(ads.getAddress().getPort()));
             Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
             config.setWindowedMode(800, 480);
             config.setResizable(false);
@@ -136,7 +165,7 @@ public class DesktopRun {
                 game.pause();
                 game.dispose();
             }
-            base = new DesktopBase();
+            base = desktopBase;
             sound = new DesktopSound();
             game = new BikeGame(base, sound);
             game.create();
@@ -144,6 +173,29 @@ public class DesktopRun {
         });
         frames(3);
         return game;
+    }
+
+    /** Starts the program and closes the launch advert if one covers the title menu. */
+    public static TitleScreen menu() throws Exception {
+        launch();
+        TitleScreen title = (TitleScreen) screen();
+        AVFullScreenAdvert ad = field(title, "bigAd");
+        if (ad != null) {
+            touch(ad.closeButton);
+        }
+        return title;
+    }
+
+    /** Waits up to 10 s for the images of these advert slots (downloaded on a first start); false if they never came. */
+    public static boolean advertsLoaded(String... slotIds) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!onRender(() -> Arrays.stream(slotIds).allMatch(id -> DynamicAdLoader.getTexture(id) != null))) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            frames(5);
+        }
+        return true;
     }
 
     /** Whether the program's loop still runs (the game has not ended). */

@@ -31,8 +31,8 @@ public class MoreScreen extends Screen {
     private Screen parentScreen;
 
     /**
-     * This set is static, so every MoreScreen shares it, and this class never removes entries.
-     * Each new instance adds its own scroll.
+     * This set is static, so every MoreScreen shares it. Each new instance adds its own scroll
+     * and removes it on dispose, so a closed screen takes no more touches.
      */
     public static Set<Touchable> m_Touchables = new HashSet<Touchable>();
 
@@ -200,6 +200,7 @@ public class MoreScreen extends Screen {
 
     @Override
     public void dispose() {
+        m_Touchables.remove(scroll);
         renderer.dispose();
     }
 

@@ -43,7 +43,7 @@ public abstract class BaseTruck extends Entity {
     protected float backSuspensionLower, backSuspensionUpper, frontSuspensionLower, frontSuspensionUpper;
     protected float HELMET_FORCE;
     protected float WHEEL_RESTITUTION = 0.1f;
-    protected float FRAME_DAMPING = 2f;
+    protected float FRAME_DAMPING = 5f;
 
     /** The frame body; Level follows it. */
     public Body frame;
