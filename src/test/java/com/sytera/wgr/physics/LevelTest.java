@@ -10,6 +10,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.World;
 import launcher.DesktopRun;
+import launcher.GameRun;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -113,6 +114,8 @@ public class LevelTest {
             assertEquals(100 * Settings.coinsCollected, Settings.score);
             assertEquals(0, DesktopRun.sound.lastSound);
             assertEquals(coins - Settings.coinsCollected, pickups.size());
+            // paused, the screen steps its transitions but no more of the ride
+            GameRun.set(DesktopRun.field(game, "screen"), "paused", true);
             return before;
         });
         // the body goes with the screen's next transition step, outside the world step
