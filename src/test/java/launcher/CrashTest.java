@@ -1,6 +1,5 @@
 package launcher;
 
-import com.badlogic.gdx.Input.Keys;
 import com.sytera.gdxutils.AVSprite;
 import com.sytera.wgr.Assets;
 import com.sytera.wgr.BikeGame;
@@ -11,14 +10,12 @@ import com.sytera.wgr.physics.Level;
 import com.sytera.wgr.physics.bikes.Bike;
 import com.sytera.wgr.screens.GameScreen;
 import com.sytera.wgr.screens.LevelScreen;
-import com.sytera.wgr.screens.MoreScreen;
 import org.junit.Test;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Job 8: the rider's head on the ground drains health; a crash costs a life; with none left the level fails. */
@@ -63,12 +60,7 @@ public class CrashTest {
         assertTrue(DesktopRun.field(screen, "failed"));
         FailedScreen failPanel = DesktopRun.field(screen, "failScreen");
         assertTrue(GameRun.shows(failPanel, "Level Failed"));
-        DesktopRun.touch(failPanel.rightAd);
-        assertEquals(failPanel.rightAd.getSlot().adurl, DesktopRun.base.lastLink);
-        DesktopRun.touch(failPanel.moreAnim);
-        assertTrue(DesktopRun.screen() instanceof MoreScreen);
-        DesktopRun.key(Keys.BACK);
-        assertSame(screen, DesktopRun.screen());
+        GameRun.advertAndMoreWork(screen, failPanel.rightAd, failPanel.moreAnim);
 
         // Retry plays the level anew with three lives; failed again, Levels opens level select
         DesktopRun.touch(failPanel.retry);

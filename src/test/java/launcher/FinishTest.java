@@ -7,7 +7,6 @@ import com.sytera.wgr.Settings;
 import com.sytera.wgr.entities.FinishScreen;
 import com.sytera.wgr.screens.GameScreen;
 import com.sytera.wgr.screens.LevelScreen;
-import com.sytera.wgr.screens.MoreScreen;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -15,7 +14,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Job 7: passing the flag shows "Level Complete", keeps the best score, unlocks the next level and shows adverts. */
@@ -58,12 +56,7 @@ public class FinishTest {
         assertEquals(1, DesktopRun.base.interstitials);
         assertNull(bigAd(screen));
 
-        DesktopRun.touch(panel.rightAd);
-        assertEquals(panel.rightAd.getSlot().adurl, DesktopRun.base.lastLink);
-        DesktopRun.touch(panel.moreAnim);
-        assertTrue(DesktopRun.screen() instanceof MoreScreen);
-        DesktopRun.key(Keys.BACK);
-        assertSame(screen, DesktopRun.screen());
+        GameRun.advertAndMoreWork(screen, panel.rightAd, panel.moreAnim);
 
         // Next plays level 4, whose higher best stays
         DesktopRun.touch(panel.next);

@@ -1,6 +1,8 @@
 package launcher;
 
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.sytera.ads.AVAdvert;
 import com.sytera.gdxutils.Entity;
 import com.sytera.gdxutils.Layer;
 import com.sytera.level.LevelData;
@@ -10,11 +12,16 @@ import com.sytera.wgr.Assets;
 import com.sytera.wgr.BikeGame;
 import com.sytera.wgr.physics.Level;
 import com.sytera.wgr.screens.GameScreen;
+import com.sytera.wgr.screens.MoreScreen;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 /** Helpers of the game screen tests (jobs 5-9) on top of DesktopRun. */
 public class GameRun {
@@ -27,6 +34,16 @@ public class GameRun {
             game.setScreen(screen);
             return screen;
         });
+    }
+
+    /** The panel's icon advert opens its link; More opens the More screen, whose Back returns here. */
+    public static void advertAndMoreWork(GameScreen screen, AVAdvert rightAd, Entity moreAnim) throws Exception {
+        DesktopRun.touch(rightAd);
+        assertEquals(rightAd.getSlot().adurl, DesktopRun.base.lastLink);
+        DesktopRun.touch(moreAnim);
+        assertTrue(DesktopRun.screen() instanceof MoreScreen);
+        DesktopRun.key(Keys.BACK);
+        assertSame(screen, DesktopRun.screen());
     }
 
     public static Level level(GameScreen screen) throws Exception {

@@ -8,7 +8,6 @@ import com.sytera.wgr.entities.PauseScreen;
 import com.sytera.wgr.physics.Level;
 import com.sytera.wgr.screens.GameScreen;
 import com.sytera.wgr.screens.LevelScreen;
-import com.sytera.wgr.screens.MoreScreen;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -17,7 +16,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Job 9: the pause panel drops with a bounce and stops the ride; its buttons resume, restart, exit and toggle sound. */
@@ -70,12 +68,7 @@ public class PauseTest {
         assertEquals(0, DesktopRun.sound.getMusicVolume(), 0);
         assertTrue(GameRun.showsRegion(panel.sound, Assets.hud.getTextureRegion("mute on")));
 
-        DesktopRun.touch(panel.rightAd);
-        assertEquals(panel.rightAd.getSlot().adurl, DesktopRun.base.lastLink);
-        DesktopRun.touch(panel.moreAnim);
-        assertTrue(DesktopRun.screen() instanceof MoreScreen);
-        DesktopRun.key(Keys.BACK);
-        assertSame(screen, DesktopRun.screen());
+        GameRun.advertAndMoreWork(screen, panel.rightAd, panel.moreAnim);
 
         // Resume slides the panel away and the ride goes on
         DesktopRun.touch(panel.resume);
