@@ -22,6 +22,8 @@ public class DesktopLauncher {
         config.setTitle("Ninja Racing");
         config.setWindowedMode(800, 480);
         config.disableAudio(true);
+        // the bike's controls act once a frame, on a world stepped 60 times a second
+        config.setForegroundFPS(60);
         new Lwjgl3Application(new BikeGame(new DesktopBase(), new DesktopSound()), config);
     }
 }

@@ -140,6 +140,7 @@ public class DesktopRun {
             config.setWindowedMode(800, 480);
             config.setResizable(false);
             config.disableAudio(true);
+            config.setForegroundFPS(60);
             config.setPreferencesConfig(".prefs/", Files.FileType.Local);
             loop = new Thread(() -> new Lwjgl3Application(new Host(), config) {
                 @Override

@@ -31,6 +31,8 @@ public class Level extends Entity {
     public static float LEVEL_X;
     private static final float PX = 32f;
     private static final float GRAVITY = -10f;
+    /** Grip of the ground; with the wheels' 1 the bike climbs slopes up to 45 degrees. */
+    private static final float GROUND_FRICTION = 1f;
     private static final float STEP = 1 / 60f;
     private static final float MAX_DELTA = 0.25f;
     /** Where the bike is kept on the screen. */
@@ -131,7 +133,7 @@ public class Level extends Entity {
         }
         ChainShape shape = new ChainShape();
         shape.createChain(points.toArray(new Vector2[0]));
-        body.createFixture(shape, 0);
+        body.createFixture(shape, 0).setFriction(GROUND_FRICTION);
         shape.dispose();
     }
 

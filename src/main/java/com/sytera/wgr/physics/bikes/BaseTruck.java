@@ -43,7 +43,8 @@ public abstract class BaseTruck extends Entity {
     protected float backSuspensionLower, backSuspensionUpper, frontSuspensionLower, frontSuspensionUpper;
     protected float HELMET_FORCE;
     protected float WHEEL_RESTITUTION = 0.1f;
-    protected float FRAME_DAMPING = 5f;
+    /** The frame holds a small share of the truck's turning inertia, so it is damped hard. */
+    protected float FRAME_DAMPING = 20f;
 
     /** The frame body; Level follows it. */
     public Body frame;
@@ -100,9 +101,29 @@ public abstract class BaseTruck extends Entity {
         }
     }
 
-    /** Turns the frame: lean -1..1 times LEAN_MULTIPLYER is the torque. */
+    /**
+     * Turns the frame: lean -1..1 times LEAN_MULTIPLYER is the angular acceleration it gives the
+     * whole truck, wheels included.
+     */
     protected void updateLean(float lean) {
-        frame.applyTorque(lean * LEAN_MULTIPLYER, true);
+        frame.applyTorque(lean * LEAN_MULTIPLYER * turningInertia(), true);
+    }
+
+    /** The truck's moment of inertia about its centre of mass. */
+    private float turningInertia() {
+        Body[] bodies = {frame, backAxel, frontAxel, backWheel, frontWheel};
+        Vector2 centre = new Vector2();
+        float mass = 0;
+        for (Body b : bodies) {
+            centre.mulAdd(b.getWorldCenter(), b.getMass());
+            mass += b.getMass();
+        }
+        centre.scl(1 / mass);
+        float inertia = 0;
+        for (Body b : bodies) {
+            inertia += b.getInertia() + b.getMass() * b.getWorldCenter().dst2(centre);
+        }
+        return inertia;
     }
 
     public void beginContact(Contact contact) {
