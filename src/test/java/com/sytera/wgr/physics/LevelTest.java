@@ -41,10 +41,6 @@ public class LevelTest {
         });
     }
 
-    private static float bikeX(Level level) {
-        return level.getBike().frame.getPosition().x * 32f;
-    }
-
     private static void step(Level level, int frames) {
         for (int i = 0; i < frames; i++) {
             level.update(1 / 60f);
@@ -54,16 +50,16 @@ public class LevelTest {
     @Test
     public void upKeyDrivesTheBikeAndTheViewFollows() throws Exception {
         Level level = level(1, true);
-        float x0 = DesktopRun.onRender(() -> bikeX(level));
+        float x0 = DesktopRun.onRender(() -> GameRun.bikeX(level));
         DesktopRun.hold(Keys.UP, true);
-        for (int i = 0; i < 80 && DesktopRun.onRender(() -> bikeX(level)) < x0 + 200; i++) {
+        for (int i = 0; i < 80 && DesktopRun.onRender(() -> GameRun.bikeX(level)) < x0 + 200; i++) {
             DesktopRun.seconds(0.1);
         }
         DesktopRun.hold(Keys.UP, false);
         DesktopRun.onRender(() -> {
-            assertTrue("bike at " + bikeX(level), bikeX(level) > x0 + 200);
+            assertTrue("bike at " + GameRun.bikeX(level), GameRun.bikeX(level) > x0 + 200);
             // the level is placed so the bike stays on the screen
-            assertTrue(Math.abs(level.x + bikeX(level)) < 400);
+            assertTrue(Math.abs(level.x + GameRun.bikeX(level)) < 400);
             assertEquals(-level.x, Level.LEVEL_X, 0.01f);
             return null;
         });
@@ -87,11 +83,11 @@ public class LevelTest {
                     }
                 }
                 assertTrue("level " + number + ": " + grounded, grounded > 50);
-                float x0 = bikeX(level);
+                float x0 = GameRun.bikeX(level);
                 assertEquals(50, x0, 25);
                 level.setControls(1);
                 step(level, 240);
-                assertTrue("level " + number + " at " + bikeX(level), bikeX(level) > x0 + 400);
+                assertTrue("level " + number + " at " + GameRun.bikeX(level), GameRun.bikeX(level) > x0 + 400);
                 assertFalse(level.isBikeFinished());
                 return null;
             });
@@ -160,7 +156,7 @@ public class LevelTest {
                     // the head leaves the ground with the next step; until then it still drains
                     float health = bike.getHealth();
                     assertTrue(health > 0.98f);
-                    assertEquals(50, bikeX(level), 5);
+                    assertEquals(50, GameRun.bikeX(level), 5);
                     step(level, 60);
                     assertEquals(health, bike.getHealth(), 0);
                 }
