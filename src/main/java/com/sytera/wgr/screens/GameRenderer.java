@@ -32,8 +32,8 @@ public class GameRenderer {
     }
 
     /**
-     * Draws back, the level's areas (triangles in level pixels) where the level is, main, overlay,
-     * then hud and bigAd when there are any, and the fade on top.
+     * Draws back, the level's areas (triangles in level pixels) where the level is, main, the fade
+     * that dims them, then overlay, and hud and bigAd when there are any, undimmed.
      */
     public void render(Layer back, Entity main, Layer overlay, ArrayList<float[]> areas, Level level, HUD hud,
                        AVFullScreenAdvert bigAd, Fade fade) {
@@ -60,6 +60,7 @@ public class GameRenderer {
 
         batch.begin();
         main.draw(batch);
+        fade.draw(batch);
         overlay.draw(batch);
         if (hud != null) {
             hud.draw(batch);
@@ -67,7 +68,6 @@ public class GameRenderer {
         if (bigAd != null) {
             bigAd.draw(batch);
         }
-        fade.draw(batch);
         batch.end();
     }
 
