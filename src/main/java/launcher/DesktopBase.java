@@ -7,12 +7,12 @@ import com.sytera.libgdxparts.InAppCallback;
 
 /**
  * The desktop host. Adverts and purchases are stand-ins: no ad network or store is reached, nothing
- * is ever bought, and the 50 high banner is only a recorded state.
+ * is ever bought, and the 50 high banner shows nowhere.
  */
 public class DesktopBase implements AndroidActivityBase {
 
     public InAppCallback inAppHandler;
-    public boolean showAdverts = true, advertShown, preloaderShown, ended;
+    public boolean showAdverts = true;
     public int interstitials;
     public String lastLink, rateQuestion;
 
@@ -29,22 +29,18 @@ public class DesktopBase implements AndroidActivityBase {
     @Override
     public void setShouldShowAdverts(boolean show) {
         showAdverts = show;
-        advertShown &= show;
     }
 
     @Override
     public void removePreloader() {
-        preloaderShown = false;
     }
 
     @Override
     public void showPreLoader() {
-        preloaderShown = true;
     }
 
     @Override
     public void endGame() {
-        ended = true;
         Gdx.app.exit();
     }
 
@@ -55,12 +51,10 @@ public class DesktopBase implements AndroidActivityBase {
 
     @Override
     public void showAdvert() {
-        advertShown = showAdverts;
     }
 
     @Override
     public void hideAdvert() {
-        advertShown = false;
     }
 
     /** The stand-in banner has no place on the screen. */

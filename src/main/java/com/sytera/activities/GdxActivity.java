@@ -1,7 +1,6 @@
 package com.sytera.activities;
 
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -57,11 +56,7 @@ public abstract class GdxActivity extends AndroidApplication implements AndroidA
 
     @Override
     public void openLink(String link) {
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        } catch (ActivityNotFoundException e) {
-            Log.w(ADS, "No app opens " + link);
-        }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     @Override

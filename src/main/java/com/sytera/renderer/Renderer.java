@@ -4,7 +4,7 @@ import com.sytera.gdxutils.Layer;
 
 public interface Renderer {
 
-    void render(Layer entity);
+	void render(Layer entity);
 
-    void dispose();
+	void dispose();
 }

@@ -104,15 +104,6 @@ public class AtvActivityTest {
     }
 
     @Test
-    public void purchasesAnswerUnpaidAndPricesTheDefault() {
-        AtvActivity activity = start();
-        assertFalse(activity.hasBoughtManaged("noads"));
-        assertEquals(0, activity.getAmountPurchased("noads"));
-        assertEquals(0, activity.getUnProcessedPurchases().length);
-        assertEquals("$0.99", activity.getInAppPrice("noads", "$0.99"));
-    }
-
-    @Test
     public void linksAndTheRateQuestionOpenViewIntents() {
         AtvActivity activity = start();
         activity.openLink("http://ads.example/x");

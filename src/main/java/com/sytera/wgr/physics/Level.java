@@ -119,20 +119,14 @@ public class Level extends Entity {
         return body;
     }
 
-    /** A chain through the points (pixels), leaving out points too close to the one before. */
+    /** A chain through the points (pixels). */
     private static void addChain(Body body, float[] xy) {
-        ArrayList<Vector2> points = new ArrayList<Vector2>();
-        for (int i = 0; i < xy.length; i += 2) {
-            Vector2 v = new Vector2(xy[i] / PX, xy[i + 1] / PX);
-            if (points.isEmpty() || points.get(points.size() - 1).dst2(v) > 1e-4f) {
-                points.add(v);
-            }
-        }
-        if (points.size() < 2) {
-            return;
+        Vector2[] points = new Vector2[xy.length / 2];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = new Vector2(xy[i * 2] / PX, xy[i * 2 + 1] / PX);
         }
         ChainShape shape = new ChainShape();
-        shape.createChain(points.toArray(new Vector2[0]));
+        shape.createChain(points);
         body.createFixture(shape, 0).setFriction(GROUND_FRICTION);
         shape.dispose();
     }
@@ -227,7 +221,7 @@ public class Level extends Entity {
 
     /** Whether the bike has passed the finish flag. */
     public boolean isBikeFinished() {
-        return flag != null && bikePosition().x > flag.x;
+        return bikePosition().x > flag.x;
     }
 
     /** Whether the bike was destroyed with no life left. */
