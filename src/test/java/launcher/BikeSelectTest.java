@@ -1,6 +1,5 @@
 package launcher;
 
-import com.badlogic.gdx.Input.Keys;
 import com.sytera.gdxutils.Entity;
 import com.sytera.wgr.Settings;
 import com.sytera.wgr.screens.BikeScreen;
@@ -22,8 +21,8 @@ public class BikeSelectTest {
             DesktopRun.touch(DesktopRun.<Entity>field(DesktopRun.screen(), "bike" + bike));
             assertEquals(bike, Settings.bike);
             assertTrue(DesktopRun.screen() instanceof LevelScreen);
-            DesktopRun.key(Keys.BACK);
-            DesktopRun.key(Keys.BACK);
+            DesktopRun.escape();
+            DesktopRun.escape();
             title = (TitleScreen) DesktopRun.screen();
         }
         DesktopRun.touch(DesktopRun.<Entity>field(title, "startBtn"));

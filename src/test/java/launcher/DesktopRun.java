@@ -18,6 +18,8 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Net;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 
 import com.sun.net.httpserver.HttpServer;
+import org.lwjgl.glfw.GLFW;
+import org.lwjgl.glfw.GLFWKeyCallback;
 import stubs.AdServer;
 
 import java.lang.reflect.Field;
@@ -168,7 +170,7 @@ public class DesktopRun {
             }
             base = desktopBase;
             sound = new DesktopSound();
-            game = new BikeGame(base, sound);
+            game = DesktopLauncher.game(base, sound);
             game.create();
             return null;
         });
@@ -257,8 +259,15 @@ public class DesktopRun {
         touch((float) p.x, (float) p.y);
     }
 
-    public static void key(int keycode) throws Exception {
-        onRender(() -> game.keyDown(keycode));
+    /** A press and release of the Escape key, reported by the window as a real key would be. */
+    public static void escape() throws Exception {
+        GLFWKeyCallback keys = field(input, "keyCallback");
+        onRender(() -> {
+            keys.invoke(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
+            keys.invoke(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_RELEASE, 0);
+            return null;
+        });
+        frames(2);
     }
 
     public static void hold(int keycode, boolean held) {

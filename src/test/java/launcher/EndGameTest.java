@@ -1,6 +1,5 @@
 package launcher;
 
-import com.badlogic.gdx.Input.Keys;
 import org.junit.Test;
 
 import static org.junit.Assert.assertFalse;
@@ -11,7 +10,7 @@ public class EndGameTest {
     @Test
     public void backKeyOnTheTitleEndsTheGame() throws Exception {
         DesktopRun.launch();
-        DesktopRun.key(Keys.BACK);
+        DesktopRun.escape();
         for (int i = 0; i < 200 && DesktopRun.running(); i++) {
             Thread.sleep(50);
         }

@@ -1,6 +1,5 @@
 package launcher;
 
-import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.sytera.ads.AVAdvert;
 import com.sytera.gdxutils.Entity;
@@ -42,7 +41,7 @@ public class GameRun {
         assertEquals(rightAd.getSlot().adurl, DesktopRun.base.lastLink);
         DesktopRun.touch(moreAnim);
         assertTrue(DesktopRun.screen() instanceof MoreScreen);
-        DesktopRun.key(Keys.BACK);
+        DesktopRun.escape();
         assertSame(screen, DesktopRun.screen());
     }
 

@@ -1,6 +1,5 @@
 package launcher;
 
-import com.badlogic.gdx.Input.Keys;
 import com.sytera.gdxutils.Entity;
 import com.sytera.gdxutils.Layer;
 import com.sytera.wgr.screens.MoreScreen;
@@ -53,7 +52,7 @@ public class MoreTest {
 
         DesktopRun.touch((Entity) ads.get(0));
         assertEquals("http://ads.example/go/IconAdvert1", DesktopRun.base.lastLink);
-        DesktopRun.key(Keys.BACK);
+        DesktopRun.escape();
         assertSame(title, DesktopRun.screen());
 
         // a More screen opened again takes the touches alone: the closed one's scroll is gone

@@ -53,7 +53,7 @@ public class PauseTest {
         assertTrue(bounced);
         assertEquals(0, ys.get(ys.size() - 1), 0);
         float x = DesktopRun.onRender(() -> GameRun.bikeX(level));
-        DesktopRun.key(Keys.BACK);
+        DesktopRun.escape();
         DesktopRun.seconds(0.3);
         assertEquals(x, DesktopRun.onRender(() -> GameRun.bikeX(level)), 0);
         assertEquals(0, panel.y, 0);
@@ -78,7 +78,7 @@ public class PauseTest {
         assertTrue(GameRun.until(1, () -> GameRun.bikeX(level) > x + 20));
         DesktopRun.hold(Keys.UP, false);
 
-        DesktopRun.key(Keys.BACK);
+        DesktopRun.escape();
         DesktopRun.seconds(1.1);
         DesktopRun.touch(panel.restart);
         GameScreen again = (GameScreen) DesktopRun.screen();

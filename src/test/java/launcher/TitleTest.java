@@ -1,7 +1,6 @@
 package launcher;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input.Keys;
 import com.sytera.ads.AVFullScreenAdvert;
 import com.sytera.gdxutils.Entity;
 import com.sytera.wgr.Settings;
@@ -24,7 +23,7 @@ public class TitleTest {
         TitleScreen title = DesktopRun.menu();
         DesktopRun.touch(DesktopRun.<Entity>field(title, "moreBtn"));
         assertTrue(DesktopRun.screen() instanceof MoreScreen);
-        DesktopRun.key(Keys.BACK);
+        DesktopRun.escape();
         DesktopRun.touch(DesktopRun.<Entity>field(title, "startBtn"));
         assertTrue(DesktopRun.screen() instanceof BikeScreen);
     }
