@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -97,7 +98,11 @@ public class FinishTest {
         GameScreen screen = GameRun.play(game, new FlatLevel(false));
         FinishScreen panel = finish(screen);
         String link = DesktopRun.base.lastLink;
-        DesktopRun.touch(bigAd(screen).closeButton);
+        // held on the close button, the advert stays until the finger is lifted
+        GameRun.press(bigAd(screen).closeButton);
+        DesktopRun.frames(2);
+        assertNotNull(bigAd(screen));
+        DesktopRun.release();
         assertNull(bigAd(screen));
         assertTrue(panel.visible);
         assertEquals(link, DesktopRun.base.lastLink);

@@ -58,7 +58,7 @@ public class HUD extends Entity {
 
 
 		healthBar = new AVSprite(Assets.hud.getTextureRegion("healthBar"));
-		healthBar.setPosition(window.getX() + 30, window.getY() + 30);
+		healthBar.setPosition(window.getX() + 41, window.getY() + 20);
 		addChild(healthBar);
 
 		lives = new AVSprite[3];
@@ -117,7 +117,7 @@ public class HUD extends Entity {
 
 		healthBar = new AVSprite(reg);
 		addChild(healthBar);
-		// After the first call, the bar sits at +41, +20 from the window.
+		// The bar sits at +41, +20 from the window, as the constructor placed it.
 		healthBar.setPosition(window.getX() + 41, window.getY() + 20);
 
 	}

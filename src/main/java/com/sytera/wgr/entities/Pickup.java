@@ -123,6 +123,7 @@ public class Pickup extends Entity {
 		pFixtureDef.shape = shape;
 		body = world.createBody(bodyDef);
 		body.createFixture(pFixtureDef);
+		shape.dispose();
 		body.setUserData(2);
 
 	}
@@ -301,7 +302,7 @@ public class Pickup extends Entity {
 			// Moves by twice the gap per second; xDif 500 at dt 0.016 moves 16 units.
 			x += xDif * deltaTime * 2;
 			y += yDif * deltaTime * 2;
-			body.setTransform(new Vector2((x + img.getWidth() / 2f) / 32f, (y + img.getWidth() / 2f)
+			body.setTransform(new Vector2((x + img.getWidth() / 2f) / 32f, (y + img.getHeight() / 2f)
 					/ 32f), 0);
 		}
 	}

@@ -408,9 +408,9 @@ public class GameScreen extends Screen {
         // The finish panel is hidden while the ad covers the screen and restored when the ad is
         // closed or tapped.
         finishScreen.visible = false;
-        // A target is picked only when touching is still false, so holding a finger down cannot
-        // pick a second target.
-        if (Gdx.input.isTouched() && !touching) {
+        // A target is picked only while none is held, so holding a finger down cannot pick a
+        // second target; the touch ends only when the finger is lifted.
+        if (Gdx.input.isTouched()) {
             renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0f));
 
             if (startBtn2 == null) {

@@ -206,6 +206,8 @@ public class MoreScreen extends Screen {
 
     @Override
     public void backPressed() {
+        // The banner hidden when this screen opened shows again where the opener placed it.
+        game.getBase().showAdvert();
         game.setScreen(parentScreen);
     }
 }

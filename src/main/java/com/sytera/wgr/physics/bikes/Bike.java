@@ -98,6 +98,7 @@ public class Bike extends BaseTruck implements ContactListener {
         cs.setPosition(new Vector2(0f, 60 / 32f));
         fd.shape = cs;
         contacter = frame.createFixture(fd);
+        cs.dispose();
 
         // User data tags bodies for contact tests: 0 is ground, 3 is a wheel or axle, 4 is the
         // frame.
