@@ -13,6 +13,8 @@ public class AndroidSound extends SoundPlayer{
 	private MediaPlayer music;
 	private final Context context;
 	private int[] sounds;
+	// The stream each sound id last started, which stop and volume changes act on.
+	private final int[] streams = new int[6];
 	private SoundPool soundPool;
 	private float musicVolume = 0.5f;
 	private float sfxVolume = 0.5f;
@@ -48,7 +50,7 @@ public class AndroidSound extends SoundPlayer{
 	public void playSound(int soundID){
 		// Plays only while soundEnabled is set. soundID indexes the six-slot table, 0 to 5.
 		if(soundEnabled)
-			soundPool.play(sounds[soundID], sfxVolume, sfxVolume, 1, 0, 1f);
+			streams[soundID] = soundPool.play(sounds[soundID], sfxVolume, sfxVolume, 1, 0, 1f);
 
 	}
 
@@ -95,7 +97,7 @@ public class AndroidSound extends SoundPlayer{
 	@Override
 	public void stopSound(int soundID){
 		try {
-			soundPool.stop(sounds[soundID]);
+			soundPool.stop(streams[soundID]);
 		} catch (Exception e) {}
 	}
 	@Override
@@ -124,8 +126,8 @@ public class AndroidSound extends SoundPlayer{
 	@Override
 	public void setSfxVolume(float musicVol){
 
-		for (int i = 0; i < sounds.length; i++) {
-			soundPool.setVolume(sounds[i], musicVol, musicVol);
+		for (int i = 0; i < streams.length; i++) {
+			soundPool.setVolume(streams[i], musicVol, musicVol);
 		}
 
 		// The stored value is what playSound applies to each new sound.

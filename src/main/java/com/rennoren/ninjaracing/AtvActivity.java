@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.util.Base64;
 
 import com.sytera.activities.GdxActivity;
 import com.sytera.bluetooth.BluetoothInterface;
@@ -214,8 +215,8 @@ public class AtvActivity extends GdxActivity {
     }
 
     /**
-     * Decodes the bytes from the buffer's position to its limit as UTF-8 text. If decoding fails,
-     * an empty string is returned.
+     * Encodes the bytes from the buffer's position to its limit as base64 text. If that fails, an
+     * empty string is returned.
      */
     @Override
     public String getBase64ScreenShot(ByteBuffer pixels, int width, int height) {
@@ -224,10 +225,12 @@ public class AtvActivity extends GdxActivity {
         String data = "";
         try {
 
-            // Decoding advances the buffer's position, so it is saved first. It is restored only
-            // when decoding succeeds.
+            // Reading advances the buffer's position, so it is saved first and restored after. The
+            // base64 bytes are plain ASCII, which the decoder turns into text.
             int old_position = pixels.position();
-            data = decoder.decode(pixels).toString();
+            byte[] bytes = new byte[pixels.remaining()];
+            pixels.get(bytes);
+            data = decoder.decode(ByteBuffer.wrap(Base64.encode(bytes, Base64.NO_WRAP))).toString();
             // reset buffer to its original state
             pixels.position(old_position);
         } catch(Exception ex) {
@@ -275,8 +278,7 @@ public class AtvActivity extends GdxActivity {
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, fos);
 
             fos.close();
-            // An empty string is returned on success and also after a caught error, so the result
-            // does not report failure.
+            // An empty string is returned on success, and null after a caught error.
             return "";
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -285,7 +287,7 @@ public class AtvActivity extends GdxActivity {
         }catch(IllegalArgumentException e){
             e.printStackTrace();
         }
-        return "";
+        return null;
     }
     @Override
     public boolean isKindleFire() {

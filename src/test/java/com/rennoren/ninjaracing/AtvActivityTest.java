@@ -91,13 +91,12 @@ public class AtvActivityTest {
     }
 
     @Test
-    public void textHelpersDecodeAndRejoin() throws Exception {
+    public void textHelpersEncodeAndRejoin() throws Exception {
         AtvActivity activity = start();
-        ByteBuffer text = ByteBuffer.wrap("xhé".getBytes(StandardCharsets.UTF_8));
-        text.position(1);
-        assertEquals("hé", activity.getBase64ScreenShot(text, 1, 1));
-        assertEquals(1, text.position());
-        assertEquals("", activity.getBase64ScreenShot(ByteBuffer.wrap(new byte[] {(byte) 0xff}), 1, 1));
+        ByteBuffer pixels = ByteBuffer.wrap(new byte[] {9, (byte) 0xff, 0, 1});
+        pixels.position(1);
+        assertEquals("/wAB", activity.getBase64ScreenShot(pixels, 1, 1));
+        assertEquals(1, pixels.position());
 
         assertEquals("a\nb\n", AtvActivity.convertStreamToString(
                 new ByteArrayInputStream("a\r\nb".getBytes(StandardCharsets.UTF_8))));
