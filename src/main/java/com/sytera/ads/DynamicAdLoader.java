@@ -67,13 +67,17 @@ public class DynamicAdLoader {
             game = game2;
             textures = new HashMap<>();
             Preferences prefs = Gdx.app.getPreferences("adverts");
-            prefs.getString("json", "");
+            String cached = prefs.getString("json", "");
             String json = getJSONFromLink(link);
+            // Without the server, the list saved by the last load is used again.
+            if (json.isEmpty()) {
+                json = cached;
+            }
             prefs.putLong("lastUpdate", System.currentTimeMillis());
             prefs.putString("json", json);
             slots = new Gson().fromJson(json, Slots.class);
-            // Gson returns null for an empty string, which getJSONFromLink returns on failure. An
-            // empty slot array keeps later lookups working with no slots.
+            // Gson returns null for an empty string, which getJSONFromLink returns on failure, left
+            // when nothing was saved. An empty slot array keeps later lookups working with no slots.
             if (slots == null || slots.slots == null) {
                 slots = new Slots();
                 slots.slots = new Slot[0];
@@ -201,16 +205,15 @@ public class DynamicAdLoader {
         if (copier == null) {
             File inputFile = new File(localLocation);
             URL copyurl = new URL(serverLocation);
-            InputStream outputFile = copyurl.openStream();
-            FileOutputStream out = new FileOutputStream(inputFile);
-            while (true) {
-                int c = outputFile.read();
-                if (c != -1) {
-                    out.write(c);
-                } else {
-                    outputFile.close();
-                    out.close();
-                    return;
+            try (InputStream outputFile = copyurl.openStream();
+                 FileOutputStream out = new FileOutputStream(inputFile)) {
+                while (true) {
+                    int c = outputFile.read();
+                    if (c != -1) {
+                        out.write(c);
+                    } else {
+                        return;
+                    }
                 }
             }
         } else {
@@ -235,9 +238,8 @@ public class DynamicAdLoader {
     }
 
     private static String getJSONFromLink(String link) {
-        try {
-            InputStream is = new URL(link).openStream();
-            BufferedReader rd = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")));
+        try (InputStream is = new URL(link).openStream();
+             BufferedReader rd = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")))) {
             return readAll(rd);
         } catch (Exception e) {
             e.printStackTrace();

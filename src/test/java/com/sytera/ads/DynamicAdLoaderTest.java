@@ -107,6 +107,8 @@ public class DynamicAdLoaderTest {
     public void unreachableServerLeavesNoSlots() throws Exception {
         load();
         server.stop(0);
+        // with no slot list saved from an earlier load
+        Gdx.app.getPreferences("adverts").clear();
         onRender(() -> DynamicAdLoader.loadAds(game, LINK));
         assertNull(DynamicAdLoader.getSlot("BIG1"));
         assertNull(DynamicAdLoader.getLink("BIG1"));
