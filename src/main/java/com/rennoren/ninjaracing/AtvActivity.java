@@ -30,8 +30,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
-import java.nio.charset.CharsetDecoder;
 
 @SuppressLint("HandlerLeak")
 public class AtvActivity extends GdxActivity {
@@ -220,17 +218,14 @@ public class AtvActivity extends GdxActivity {
      */
     @Override
     public String getBase64ScreenShot(ByteBuffer pixels, int width, int height) {
-        Charset charset = Charset.forName("UTF-8");
-        CharsetDecoder decoder = charset.newDecoder();
         String data = "";
         try {
 
-            // Reading advances the buffer's position, so it is saved first and restored after. The
-            // base64 bytes are plain ASCII, which the decoder turns into text.
+            // Reading advances the buffer's position, so it is saved first and restored after.
             int old_position = pixels.position();
             byte[] bytes = new byte[pixels.remaining()];
             pixels.get(bytes);
-            data = decoder.decode(ByteBuffer.wrap(Base64.encode(bytes, Base64.NO_WRAP))).toString();
+            data = Base64.encodeToString(bytes, Base64.NO_WRAP);
             // reset buffer to its original state
             pixels.position(old_position);
         } catch(Exception ex) {
