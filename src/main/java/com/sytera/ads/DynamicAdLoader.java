@@ -62,9 +62,9 @@ public class DynamicAdLoader {
         return textures.get(slotid);
     }
 
-    public static void loadAds(Game game2, String link) {
+    public static void loadAds(Game game, String link) {
         try {
-            game = game2;
+            DynamicAdLoader.game = game;
             textures = new HashMap<>();
             Preferences prefs = Gdx.app.getPreferences("adverts");
             String cached = prefs.getString("json", "");
@@ -96,19 +96,19 @@ public class DynamicAdLoader {
                         // Skips any slot whose file path would resolve outside the local storage
                         // folder, such as an id containing "../". No file, texture or saved entry
                         // is made for it.
-                        if (!isInLocalFolder(String.valueOf(slots.slots[i].slotid) + extension)) {
+                        if (!isInLocalFolder(slots.slots[i].slotid + extension)) {
                             continue;
                         }
                         // Downloads again when the slot asks for an update or the cached file is
                         // missing; otherwise the cached file is loaded at once.
-                        if (slots.slots[i].needToUpdate(prefs) || !Gdx.files.local(String.valueOf(slots.slots[i].slotid) + extension).exists()) {
+                        if (slots.slots[i].needToUpdate(prefs) || !Gdx.files.local(slots.slots[i].slotid + extension).exists()) {
                             final int pos = i;
                             final String fileExtension = extension;
                             // Recreate the local file, then download the image on another thread
                             new Thread(new Runnable() {
-                                @Override // java.lang.Runnable
+                                @Override
                                 public void run() {
-                                    File f = Gdx.files.local(String.valueOf(DynamicAdLoader.slots.slots[pos].slotid) + fileExtension).file();
+                                    File f = Gdx.files.local(DynamicAdLoader.slots.slots[pos].slotid + fileExtension).file();
                                     if (!f.exists()) {
                                         try {
                                             f.createNewFile();
@@ -119,43 +119,42 @@ public class DynamicAdLoader {
                                         f.delete();
                                         try {
                                             f.createNewFile();
-                                        } catch (IOException e2) {
-                                            e2.printStackTrace();
+                                        } catch (IOException e) {
+                                            e.printStackTrace();
                                         }
                                     }
                                     try {
                                         new Thread(new Runnable() {
-                                            @Override // java.lang.Runnable
+                                            @Override
                                             public void run() {
                                                 try {
-                                                    String URL_LOCATION = DynamicAdLoader.slots.slots[pos].imgurl;
-                                                    DynamicAdLoader.copyFile(URL_LOCATION, Gdx.files.local(String.valueOf(DynamicAdLoader.slots.slots[pos].slotid) + fileExtension).path());
+                                                    DynamicAdLoader.copyFile(DynamicAdLoader.slots.slots[pos].imgurl, Gdx.files.local(DynamicAdLoader.slots.slots[pos].slotid + fileExtension).path());
                                                     // The texture is created later on the game's own thread
                                                     CodeOnEndOfTransition dc = new CodeOnEndOfTransition(new DelayedCode() {
-                                                        @Override // com.sytera.gdxutils.transitions.DelayedCode
+                                                        @Override
                                                         public void codeToRun() {
-                                                            Texture t = new Texture(Gdx.files.local(String.valueOf(DynamicAdLoader.slots.slots[pos].slotid) + fileExtension));
+                                                            Texture t = new Texture(Gdx.files.local(DynamicAdLoader.slots.slots[pos].slotid + fileExtension));
                                                             DynamicAdLoader.textures.put(DynamicAdLoader.slots.slots[pos].slotid, t);
                                                         }
                                                     });
                                                     DynamicAdLoader.game.addDelayed(dc);
-                                                } catch (Exception e3) {
+                                                } catch (Exception e) {
                                                     // When the download fails, the partial file is
                                                     // deleted. The next load then finds no file and
                                                     // downloads again, and no texture is added for the
                                                     // slot.
-                                                    new File(Gdx.files.local(String.valueOf(DynamicAdLoader.slots.slots[pos].slotid) + fileExtension).path()).delete();
+                                                    new File(Gdx.files.local(DynamicAdLoader.slots.slots[pos].slotid + fileExtension).path()).delete();
                                                 }
                                             }
                                         }).start();
-                                    } catch (Exception e3) {
-                                        e3.printStackTrace();
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
                                     }
                                 }
                             }).start();
                         } else {
                             try {
-                                Texture t = new Texture(Gdx.files.local(String.valueOf(slots.slots[i].slotid) + extension));
+                                Texture t = new Texture(Gdx.files.local(slots.slots[i].slotid + extension));
                                 textures.put(slots.slots[i].slotid, t);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -168,7 +167,7 @@ public class DynamicAdLoader {
                 }
             }
             prefs.flush();
-        } catch (Exception e2) {
+        } catch (Exception e) {
         }
     }
 
@@ -203,12 +202,12 @@ public class DynamicAdLoader {
      */
     static void copyFile(String serverLocation, String localLocation) throws Exception {
         if (copier == null) {
-            File inputFile = new File(localLocation);
+            File outputFile = new File(localLocation);
             URL copyurl = new URL(serverLocation);
-            try (InputStream outputFile = copyurl.openStream();
-                 FileOutputStream out = new FileOutputStream(inputFile)) {
+            try (InputStream in = copyurl.openStream();
+                 FileOutputStream out = new FileOutputStream(outputFile)) {
                 while (true) {
-                    int c = outputFile.read();
+                    int c = in.read();
                     if (c != -1) {
                         out.write(c);
                     } else {
@@ -249,18 +248,18 @@ public class DynamicAdLoader {
 
     /**
      * Adds the slot only when no slot has the same id. Its imgurl is read as an internal asset
-     * path. The array grows by one, for example 3 slots become 4 with menu1 last.
+     * path. The array grows by one, for example 3 slots become 4 with the new slot last.
      */
-    public static void addDefault(Slot menu1) {
-        if (getSlot(menu1.slotid) == null) {
-            Slot[] tS = new Slot[slots.slots.length + 1];
+    public static void addDefault(Slot slot) {
+        if (getSlot(slot.slotid) == null) {
+            Slot[] newSlots = new Slot[slots.slots.length + 1];
             for (int i = 0; i < slots.slots.length; i++) {
-                tS[i] = slots.slots[i];
+                newSlots[i] = slots.slots[i];
             }
-            tS[tS.length - 1] = menu1;
-            slots.slots = tS;
-            Texture t = new Texture(Gdx.files.internal(menu1.imgurl));
-            textures.put(menu1.slotid, t);
+            newSlots[newSlots.length - 1] = slot;
+            slots.slots = newSlots;
+            Texture t = new Texture(Gdx.files.internal(slot.imgurl));
+            textures.put(slot.slotid, t);
         }
     }
 }
