@@ -160,48 +160,48 @@ public class Level12 implements LevelData {
     public ArrayList<ArrayList<MeshPoint>> getMeshes() {
         // There is one mesh strip. Each point pairs two coordinates that run side by side along
         // the curve.
-        ArrayList<ArrayList<MeshPoint>> listlp = new ArrayList<ArrayList<MeshPoint>>();
-        ArrayList<MeshPoint> lp = new ArrayList<MeshPoint>();
+        ArrayList<ArrayList<MeshPoint>> meshes = new ArrayList<ArrayList<MeshPoint>>();
+        ArrayList<MeshPoint> mesh = new ArrayList<MeshPoint>();
         // The strip spans about x 3820 to 4548 and y 140 to 738, above the ground there, which
         // stays between about y -128 and 103. Its ends do not meet. The first pair is near x 4347
         // to 4390 and the last near x 3892 to 3907, so the strip is open along the bottom.
-        lp.add(new MeshPoint(4347.21, 141.2, 4390.24, 142.18));
-        lp.add(new MeshPoint(4307.11, 140.22, 4429.36, 152.96));
-        lp.add(new MeshPoint(4267.99, 151.98, 4453.81, 180.38));
-        lp.add(new MeshPoint(4256.26, 161.77, 4489.02, 211.73));
-        lp.add(new MeshPoint(4255.28, 175.49, 4500.76, 236.22));
-        lp.add(new MeshPoint(4264.08, 187.24, 4513.47, 267.57));
-        lp.add(new MeshPoint(4299.29, 205.85, 4520.32, 289.12));
-        lp.add(new MeshPoint(4350.15, 240.14, 4524.23, 313.61));
-        lp.add(new MeshPoint(4397.09, 278.34, 4526.19, 339.08));
-        lp.add(new MeshPoint(4428.39, 320.47, 4529.12, 363.57));
-        lp.add(new MeshPoint(4451.86, 370.42, 4537.92, 398.83));
-        lp.add(new MeshPoint(4464.08, 429.69, 4538.35, 420.33));
-        lp.add(new MeshPoint(4463.59, 493.85, 4546.91, 480.9));
-        lp.add(new MeshPoint(4445.01, 548.71, 4547.85, 541.07));
-        lp.add(new MeshPoint(4419.97, 587.6, 4505.76, 638.99));
-        lp.add(new MeshPoint(4371.66, 613.66, 4419.13, 701.67));
-        lp.add(new MeshPoint(4306.62, 632.27, 4334.14, 728.41));
-        lp.add(new MeshPoint(4236.01, 637.85, 4243.90, 737.54));
+        mesh.add(new MeshPoint(4347.21, 141.2, 4390.24, 142.18));
+        mesh.add(new MeshPoint(4307.11, 140.22, 4429.36, 152.96));
+        mesh.add(new MeshPoint(4267.99, 151.98, 4453.81, 180.38));
+        mesh.add(new MeshPoint(4256.26, 161.77, 4489.02, 211.73));
+        mesh.add(new MeshPoint(4255.28, 175.49, 4500.76, 236.22));
+        mesh.add(new MeshPoint(4264.08, 187.24, 4513.47, 267.57));
+        mesh.add(new MeshPoint(4299.29, 205.85, 4520.32, 289.12));
+        mesh.add(new MeshPoint(4350.15, 240.14, 4524.23, 313.61));
+        mesh.add(new MeshPoint(4397.09, 278.34, 4526.19, 339.08));
+        mesh.add(new MeshPoint(4428.39, 320.47, 4529.12, 363.57));
+        mesh.add(new MeshPoint(4451.86, 370.42, 4537.92, 398.83));
+        mesh.add(new MeshPoint(4464.08, 429.69, 4538.35, 420.33));
+        mesh.add(new MeshPoint(4463.59, 493.85, 4546.91, 480.9));
+        mesh.add(new MeshPoint(4445.01, 548.71, 4547.85, 541.07));
+        mesh.add(new MeshPoint(4419.97, 587.6, 4505.76, 638.99));
+        mesh.add(new MeshPoint(4371.66, 613.66, 4419.13, 701.67));
+        mesh.add(new MeshPoint(4306.62, 632.27, 4334.14, 728.41));
+        mesh.add(new MeshPoint(4236.01, 637.85, 4243.90, 737.54));
         // At the top of the curve both coordinates share x 4152.4, and the second sits exactly 100
         // higher (737.85 against 637.85). Near the ends the pair narrows, to about 43 apart at the
         // first point.
-        lp.add(new MeshPoint(4152.4, 637.85, 4152.4, 737.85));
-        lp.add(new MeshPoint(4085.5, 632.27, 4077.18, 731.92));
-        lp.add(new MeshPoint(4014.89, 609.93, 3984.73, 705.28));
-        lp.add(new MeshPoint(3985.16, 595.04, 3940.38, 684.46));
-        lp.add(new MeshPoint(3949.85, 548.51, 3870.19, 608.96));
-        lp.add(new MeshPoint(3923.84, 479.65, 3830.29, 514.99));
-        lp.add(new MeshPoint(3920.12, 418.23, 3820.30, 424.27));
-        lp.add(new MeshPoint(3933.13, 373.56, 3837.12, 345.6));
-        lp.add(new MeshPoint(3970.29, 338.2, 3843.64, 329.48));
-        lp.add(new MeshPoint(3983.30, 325.17, 3853.42, 313.8));
-        lp.add(new MeshPoint(3990.73, 293.53, 3860.27, 303.03));
-        lp.add(new MeshPoint(3974.01, 267.47, 3873.96, 285.40));
-        lp.add(new MeshPoint(3944.28, 250.72, 3880.81, 271.68));
-        lp.add(new MeshPoint(3907.11, 247, 3892.54, 258.95));
-        listlp.add(lp);
-        return listlp;
+        mesh.add(new MeshPoint(4152.4, 637.85, 4152.4, 737.85));
+        mesh.add(new MeshPoint(4085.5, 632.27, 4077.18, 731.92));
+        mesh.add(new MeshPoint(4014.89, 609.93, 3984.73, 705.28));
+        mesh.add(new MeshPoint(3985.16, 595.04, 3940.38, 684.46));
+        mesh.add(new MeshPoint(3949.85, 548.51, 3870.19, 608.96));
+        mesh.add(new MeshPoint(3923.84, 479.65, 3830.29, 514.99));
+        mesh.add(new MeshPoint(3920.12, 418.23, 3820.30, 424.27));
+        mesh.add(new MeshPoint(3933.13, 373.56, 3837.12, 345.6));
+        mesh.add(new MeshPoint(3970.29, 338.2, 3843.64, 329.48));
+        mesh.add(new MeshPoint(3983.30, 325.17, 3853.42, 313.8));
+        mesh.add(new MeshPoint(3990.73, 293.53, 3860.27, 303.03));
+        mesh.add(new MeshPoint(3974.01, 267.47, 3873.96, 285.40));
+        mesh.add(new MeshPoint(3944.28, 250.72, 3880.81, 271.68));
+        mesh.add(new MeshPoint(3907.11, 247, 3892.54, 258.95));
+        meshes.add(mesh);
+        return meshes;
     }
 
     @Override

@@ -514,7 +514,7 @@ public class Level17 implements LevelData {
         // The flag is the only LevelPiece. At x 19670 the ground segment from 19486.10 to 20141.25
         // is at about y 37 (39.38 + 0.281 × -8.52), so the flag's y of 14 is about 23 below the
         // ground line there.
-        art.add(new LevelPiece("flag0001", (float) 19670.00, (float) 14.00, 1, 1, (float) 0));
+        art.add(new LevelPiece("flag0001", 19670, 14, 1, 1, 0));
 
         // Every pickup uses whole-number coordinates and passes 0 as the last argument. Entries
         // are grouped by the stretch of ground or mesh they sit near, not sorted by x.

@@ -165,39 +165,39 @@ public class Level19 implements LevelData {
         // The mesh is one list of 29 points. Its first point (10253.68, 144.20) and last point
         // (9833.34, 784.55) differ, so the list does not repeat its start to close itself. The
         // order of entries is kept exactly as listed.
-        ArrayList<ArrayList<MeshPoint>> the = new ArrayList<ArrayList<MeshPoint>>();
-        ArrayList<MeshPoint> one = new ArrayList<MeshPoint>();
-        one.add(new MeshPoint(10253.68, 144.20, 10290.21, 164.77));
-        one.add(new MeshPoint(10103.32, 158.25, 10202.19, 217.67));
-        one.add(new MeshPoint(10039.16, 168.29, 10046.10, 212.66));
-        one.add(new MeshPoint(9985.03, 214.48, 10014.17, 248.64));
-        one.add(new MeshPoint(9960.97, 264.69, 10026.64, 256.36));
-        one.add(new MeshPoint(9968.99, 298.82, 10018.82, 235.79));
-        one.add(new MeshPoint(10005.08, 320.91, 10037.40, 212.28));
-        one.add(new MeshPoint(10054.03, 329.34, 10062.83, 210.32));
-        one.add(new MeshPoint(10105.32, 312.88, 10097.06, 210.32));
-        one.add(new MeshPoint(10179.50, 300.83, 10161.61, 211.30));
-        one.add(new MeshPoint(10251.68, 292.80, 10230.07, 202.97));
-        one.add(new MeshPoint(10345.91, 300.83, 10285.81, 163.30));
-        one.add(new MeshPoint(10384.00, 328.95, 10410.66, 292.82));
-        one.add(new MeshPoint(10433.49, 397.42, 10462.66, 390.03));
-        one.add(new MeshPoint(10454.81, 503.61, 10490.11, 495.43));
-        one.add(new MeshPoint(10456.77, 587.85, 10485.63, 600.78));
-        one.add(new MeshPoint(10441.12, 665.24, 10481.64, 668.70));
-        one.add(new MeshPoint(10418.77, 734.35, 10462.18, 745.82));
-        one.add(new MeshPoint(10354.61, 776.52, 10379.28, 814.04));
-        one.add(new MeshPoint(10224.30, 798.61, 10231.80, 842.88));
-        one.add(new MeshPoint(10130.07, 800.62, 10131.02, 845.51));
-        one.add(new MeshPoint(10049.87, 756.44, 10046.99, 840.59));
-        one.add(new MeshPoint(9991.73, 718.28, 9982.44, 829.81));
-        one.add(new MeshPoint(9943.61, 637.96, 9960.92, 829.81));
-        one.add(new MeshPoint(9931.58, 609.84, 9937.45, 827.85));
-        one.add(new MeshPoint(9883.47, 603.82, 9922.78, 822.95));
-        one.add(new MeshPoint(9809.29, 645.99, 9904.20, 818.06));
-        one.add(new MeshPoint(9783.22, 704.23, 9878.77, 809.24));
-        one.add(new MeshPoint(9833.34, 784.55, 9855.30, 796.51));
-        the.add(one);
-        return the;
+        ArrayList<ArrayList<MeshPoint>> meshes = new ArrayList<ArrayList<MeshPoint>>();
+        ArrayList<MeshPoint> mesh = new ArrayList<MeshPoint>();
+        mesh.add(new MeshPoint(10253.68, 144.20, 10290.21, 164.77));
+        mesh.add(new MeshPoint(10103.32, 158.25, 10202.19, 217.67));
+        mesh.add(new MeshPoint(10039.16, 168.29, 10046.10, 212.66));
+        mesh.add(new MeshPoint(9985.03, 214.48, 10014.17, 248.64));
+        mesh.add(new MeshPoint(9960.97, 264.69, 10026.64, 256.36));
+        mesh.add(new MeshPoint(9968.99, 298.82, 10018.82, 235.79));
+        mesh.add(new MeshPoint(10005.08, 320.91, 10037.40, 212.28));
+        mesh.add(new MeshPoint(10054.03, 329.34, 10062.83, 210.32));
+        mesh.add(new MeshPoint(10105.32, 312.88, 10097.06, 210.32));
+        mesh.add(new MeshPoint(10179.50, 300.83, 10161.61, 211.30));
+        mesh.add(new MeshPoint(10251.68, 292.80, 10230.07, 202.97));
+        mesh.add(new MeshPoint(10345.91, 300.83, 10285.81, 163.30));
+        mesh.add(new MeshPoint(10384.00, 328.95, 10410.66, 292.82));
+        mesh.add(new MeshPoint(10433.49, 397.42, 10462.66, 390.03));
+        mesh.add(new MeshPoint(10454.81, 503.61, 10490.11, 495.43));
+        mesh.add(new MeshPoint(10456.77, 587.85, 10485.63, 600.78));
+        mesh.add(new MeshPoint(10441.12, 665.24, 10481.64, 668.70));
+        mesh.add(new MeshPoint(10418.77, 734.35, 10462.18, 745.82));
+        mesh.add(new MeshPoint(10354.61, 776.52, 10379.28, 814.04));
+        mesh.add(new MeshPoint(10224.30, 798.61, 10231.80, 842.88));
+        mesh.add(new MeshPoint(10130.07, 800.62, 10131.02, 845.51));
+        mesh.add(new MeshPoint(10049.87, 756.44, 10046.99, 840.59));
+        mesh.add(new MeshPoint(9991.73, 718.28, 9982.44, 829.81));
+        mesh.add(new MeshPoint(9943.61, 637.96, 9960.92, 829.81));
+        mesh.add(new MeshPoint(9931.58, 609.84, 9937.45, 827.85));
+        mesh.add(new MeshPoint(9883.47, 603.82, 9922.78, 822.95));
+        mesh.add(new MeshPoint(9809.29, 645.99, 9904.20, 818.06));
+        mesh.add(new MeshPoint(9783.22, 704.23, 9878.77, 809.24));
+        mesh.add(new MeshPoint(9833.34, 784.55, 9855.30, 796.51));
+        meshes.add(mesh);
+        return meshes;
     }
 
     @Override
