@@ -129,8 +129,7 @@ public class AtvActivity extends GdxActivity {
 
     @Override
     protected Game getGame(SoundPlayer soundPlayer) {
-    Game g = new BikeGame(this, soundPlayer);
-          return g;
+        return new BikeGame(this, soundPlayer);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class BikeGame extends Game implements InAppCallback, GetJarCallback {
      */
     public static void setScreenSize(int width, int height) {
         SCREEN_HEIGHT = 480;
-        float multiplier = 480f / (float) height;
+        float multiplier = 480f / height;
         SCREEN_WIDTH = (int) (width * multiplier);
 
     }

@@ -85,7 +85,7 @@ public class MoreScreen extends Screen {
                 // A panel wider than half the screen minus 20 is scaled down to fit. For example,
                 // on an 800-wide screen with a 400-wide ad, sc = 380 / 400 = 0.95.
                 if (ad.getWidth() > (Game.getScreenWidth() / 2) - 20) {
-                    float sc = (float) ((Game.getScreenWidth() / 2) - 20) / (float) ad.getWidth();
+                    float sc = ((Game.getScreenWidth() / 2) - 20) / ad.getWidth();
                     ad.setScale(sc, sc);
                     // row has already been advanced for a right-column ad, so row - 2 puts it back
                     // on the row it was placed in.
