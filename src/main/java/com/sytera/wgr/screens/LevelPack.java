@@ -27,7 +27,7 @@ public class LevelPack extends AVScrollViewItem {
 
         AVTextureRegion normal = Assets.bikeSelect.getTextureRegion("panel-levelscreen1-normal");
         AVTextureRegion pressed = Assets.bikeSelect.getTextureRegion("panel-levelscreen1-press");
-        buttons = new BaseButton[10];
+        buttons = new BaseButton[Settings.LEVELS_PER_PACK];
         for (int i = 0; i < buttons.length; i++) {
             Entity norm = new Entity();
             norm.addChild(new AVSprite(normal));
@@ -36,7 +36,7 @@ public class LevelPack extends AVScrollViewItem {
 
             // Pack 1 holds levels 1-10 and pack 2 holds levels 11-20. For example, pack 2 with i =
             // 0 gives 11. Settings.unlockedLevel is indexed by this level number.
-            int level = (pack - 1) * 10 + (i + 1);
+            int level = (pack - 1) * Settings.LEVELS_PER_PACK + (i + 1);
             // Unlocked levels show their number and locked levels show the lock sprite. onClick
             // checks the same flag before it starts a level.
             if (Settings.unlockedLevel[level]) {
@@ -125,7 +125,7 @@ public class LevelPack extends AVScrollViewItem {
             if (buttons[i].contains(touchX, touchY)) {
                 // This uses the same level numbering as the constructor, and a locked level is
                 // ignored.
-                int level = (pack - 1) * 10 + (i + 1);
+                int level = (pack - 1) * Settings.LEVELS_PER_PACK + (i + 1);
                 if (Settings.unlockedLevel[level]) {
                     Settings.level = level;
                     game.setScreen(new GameScreen(game));
