@@ -124,14 +124,14 @@ public class AndroidSound extends SoundPlayer{
 	}
 
 	@Override
-	public void setSfxVolume(float musicVol){
+	public void setSfxVolume(float sfxVol){
 
 		for (int i = 0; i < streams.length; i++) {
-			soundPool.setVolume(streams[i], musicVol, musicVol);
+			soundPool.setVolume(streams[i], sfxVol, sfxVol);
 		}
 
 		// The stored value is what playSound applies to each new sound.
-		sfxVolume = musicVol;
+		sfxVolume = sfxVol;
 	}
 
 }

@@ -71,11 +71,11 @@ public class FailedScreen extends Entity{
 
 		// menuSlot is static and shared with FinishScreen, so both screens move through
 		// IconAdvert1, 2, 3 and so on. A missing slot wraps back to 1.
-		Slot adWithHighestAtm = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
+		Slot slot = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
 
-			if (adWithHighestAtm == null){
+			if (slot == null){
 				Settings.menuSlot = 1;//reset things
-				adWithHighestAtm = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
+				slot = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
 			}
 			Settings.menuSlot++;
 
@@ -83,12 +83,12 @@ public class FailedScreen extends Entity{
 
 		// If slot 1 is missing too, or the advert points at this game's own package, the fallback
 		// slot is used.
-		if (adWithHighestAtm == null || adWithHighestAtm.adurl.equals(game.getBase().getPackageName())){
-			adWithHighestAtm = DynamicAdLoader.getSlot("IconAdvertFallBack");
+		if (slot == null || slot.adurl.equals(game.getBase().getPackageName())){
+			slot = DynamicAdLoader.getSlot("IconAdvertFallBack");
 		}
 
 		try{
-			rightAd = new AVAdvert(adWithHighestAtm);
+			rightAd = new AVAdvert(slot);
 			// This scales the icon to 200 units tall, keeping its shape. For example, an icon 100
 			// tall gets a scale of 2.
 			rightAd.setScale(200 / rightAd.getHeight(), 200 / rightAd.getHeight());

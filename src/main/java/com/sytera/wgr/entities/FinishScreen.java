@@ -76,11 +76,11 @@ public class FinishScreen extends Entity{
 
 		// menuSlot is shared with FailedScreen, so each refresh on either screen moves to the next
 		// IconAdvert slot. A missing slot wraps to 1.
-		Slot adWithHighestAtm = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
+		Slot slot = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
 
-		if (adWithHighestAtm == null){
+		if (slot == null){
 			Settings.menuSlot = 1;//reset things
-			adWithHighestAtm = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
+			slot = DynamicAdLoader.getSlot("IconAdvert" + Settings.menuSlot);
 		}
 		Settings.menuSlot++;
 
@@ -88,12 +88,12 @@ public class FinishScreen extends Entity{
 
 		// If nothing is found, or the advert points back at this game's package, the fallback slot
 		// is used.
-		if (adWithHighestAtm == null || adWithHighestAtm.adurl.equals(game.getBase().getPackageName())){
-			adWithHighestAtm = DynamicAdLoader.getSlot("IconAdvertFallBack");
+		if (slot == null || slot.adurl.equals(game.getBase().getPackageName())){
+			slot = DynamicAdLoader.getSlot("IconAdvertFallBack");
 		}
 
 		try{
-			rightAd = new AVAdvert(adWithHighestAtm);
+			rightAd = new AVAdvert(slot);
 			// This scales the icon to 200 units tall, keeping its shape. For example, an icon 400
 			// tall gets a scale of 0.5.
 			rightAd.setScale(200 / rightAd.getHeight(), 200 / rightAd.getHeight());

@@ -324,8 +324,8 @@ public class Pickup extends Entity {
 		world.destroyBody(body);
 	}
 
-	public void move(double maxX, double maxY) {
-		this.setPosition((float) (x + maxX), (float) (y + maxY));
+	public void move(double offsetX, double offsetY) {
+		this.setPosition((float) (x + offsetX), (float) (y + offsetY));
 		// Keeps the body aligned with the shifted sprite.
 		body.setTransform(new Vector2((x + img.getWidth() / 2f) / 32f, (y + img.getHeight() / 2f)
 				/ 32f), 0);

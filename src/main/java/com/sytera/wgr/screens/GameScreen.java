@@ -45,7 +45,7 @@ public class GameScreen extends Screen {
     private final PauseScreen pauseScreen;
     private boolean touching;
     private Entity startBtn;
-    private Entity startBtn2;
+    private Entity adTouchBtn;
     private final Vector3 touchPoint;
     private final GameRenderer renderer;
     private final Level level;
@@ -413,36 +413,36 @@ public class GameScreen extends Screen {
         if (Gdx.input.isTouched()) {
             renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0f));
 
-            if (startBtn2 == null) {
+            if (adTouchBtn == null) {
                 if (bigAd.closeButton.contains(touchPoint.x, touchPoint.y)) {
-                    startBtn2 = bigAd.closeButton;
+                    adTouchBtn = bigAd.closeButton;
                 } else if (bigAd.contains(touchPoint.x, touchPoint.y)) {
-                    startBtn2 = bigAd;
+                    adTouchBtn = bigAd;
                 }
             }
 
             touching = true;
 
-            if (startBtn2 != null) {
-                startBtn2.contains(touchPoint.x, touchPoint.y);
+            if (adTouchBtn != null) {
+                adTouchBtn.contains(touchPoint.x, touchPoint.y);
             }
         } else {
             if (touching) {
                 touching = false;
 
-                if (startBtn2 != null && startBtn2.contains(touchPoint.x, touchPoint.y)) {
+                if (adTouchBtn != null && adTouchBtn.contains(touchPoint.x, touchPoint.y)) {
 
-                    if (startBtn2 == bigAd.closeButton) {
+                    if (adTouchBtn == bigAd.closeButton) {
                         finishScreen.visible = true;
                         bigAd = null;
-                    } else if (startBtn2 == bigAd) {
+                    } else if (adTouchBtn == bigAd) {
                         finishScreen.visible = true;
                         game.getBase().openLink(bigAd.getSlot().adurl);
                         bigAd = null;
                     }
                 }
 
-                startBtn2 = null;
+                adTouchBtn = null;
             }
         }
     }

@@ -30,7 +30,7 @@ public class TitleScreen extends Screen {
     private final BackgroundRenderer2 renderer;
     private AVFullScreenAdvert bigAd;
     private boolean touching = false;
-    private Entity startBtn2;
+    private Entity adTouchBtn;
     private BaseButton touchBtn;
 
     private final Entity main;
@@ -57,11 +57,11 @@ public class TitleScreen extends Screen {
         bike = new AVSprite(Assets.title.getTextureRegion("title-bike"));
         main.addChild(bike);
         bike.setPosition(-Game.getScreenWidth() / 2 + 50, -Game.getScreenHeight() / 2);
-        ScaleTransition mt = new ScaleTransition(bike);
-        mt.setStart(0, 0);
-        mt.setEnd(1, 1);
-        mt.setDuration(2);
-        addTransition(mt);
+        ScaleTransition st = new ScaleTransition(bike);
+        st.setStart(0, 0);
+        st.setEnd(1, 1);
+        st.setDuration(2);
+        addTransition(st);
         // The bike starts black and grows over 2 s. cd1 then waits those 2 s before tinting it to
         // full colour over 1 s.
         bike.setTint(0, 0, 0, 1);
@@ -201,19 +201,19 @@ public class TitleScreen extends Screen {
         {
             if (Gdx.input.isTouched()) {
                 renderer.cam.unproject(touchPoint.set(Gdx.input.getX(), Gdx.input.getY(), 0));
-                if (startBtn2 == null) {
+                if (adTouchBtn == null) {
 
                     // The close button is tested before the advert body, so a touch on it is not
                     // treated as an advert click.
                     if (bigAd.closeButton.contains(touchPoint.x, touchPoint.y)) {
-                        startBtn2 = bigAd.closeButton;
+                        adTouchBtn = bigAd.closeButton;
                     } else if (bigAd.contains(touchPoint.x, touchPoint.y))
-                        startBtn2 = bigAd;
+                        adTouchBtn = bigAd;
                 }
 
                 touching = true;
-                if (startBtn2 != null) {
-                    startBtn2.contains(touchPoint.x, touchPoint.y);
+                if (adTouchBtn != null) {
+                    adTouchBtn.contains(touchPoint.x, touchPoint.y);
                 }
 
             } else {
@@ -222,13 +222,13 @@ public class TitleScreen extends Screen {
                     touching = false;
                     // An action runs only if release happens over the target captured when the
                     // touch began.
-                    if (startBtn2 != null && startBtn2.contains(touchPoint.x, touchPoint.y)) {
+                    if (adTouchBtn != null && adTouchBtn.contains(touchPoint.x, touchPoint.y)) {
 
-                        if (startBtn2 == bigAd.closeButton) {
+                        if (adTouchBtn == bigAd.closeButton) {
                             fade.fadeOut(this);
                             main.removeChild(bigAd);
                             bigAd = null;
-                        } else if (startBtn2 == bigAd) {
+                        } else if (adTouchBtn == bigAd) {
                             fade.fadeOut(this);
                             game.getBase().openLink(bigAd.getSlot().adurl);
                             main.removeChild(bigAd);
@@ -236,7 +236,7 @@ public class TitleScreen extends Screen {
                         }
                     }
 
-                    startBtn2 = null;
+                    adTouchBtn = null;
                 }
 
             }

@@ -173,15 +173,15 @@ public class Bike extends BaseTruck implements ContactListener {
         fr.setPosition(-fr.getWidth() / 2 - 3f, -fr.getHeight() / 2);
         frameSprite.addChild(fr);
 
-        AVTextureRegion wheelFrontText = Assets.bike.getTextureRegion(
+        AVTextureRegion wheelTexture = Assets.bike.getTextureRegion(
                 "wheel" + (Settings.bike > 2 ? 2 : Settings.bike));
 
-        backWheelSprite = new AVSprite(initPosX - 49f, initPosY + 30f, wheelFrontText);
+        backWheelSprite = new AVSprite(initPosX - 49f, initPosY + 30f, wheelTexture);
 
         backWheelSprite.setRotationCenter(backWheelSprite.getWidth() / 2,
                 backWheelSprite.getHeight() / 2);
 
-        frontWheelSprite = new AVSprite(initPosX + 40f, initPosY + 30f, wheelFrontText);
+        frontWheelSprite = new AVSprite(initPosX + 40f, initPosY + 30f, wheelTexture);
 
         frontWheelSprite.setRotationCenter(frontWheelSprite.getWidth() / 2,
                 frontWheelSprite.getHeight() / 2);
@@ -237,7 +237,7 @@ public class Bike extends BaseTruck implements ContactListener {
 
         frameSprite.setPosition(pos.x * 32f,
                 pos.y * 32f);
-        ((Entity) frameSprite).rotation = frameAng;
+        frameSprite.rotation = frameAng;
 
         pos = frontWheel.getPosition();
         frontWheelSprite.setPosition(pos.x * 32f - frontWheelSprite.getWidth() / 2,
