@@ -10,7 +10,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: a bike sets Settings.bike and opens level select; Back (button or key) returns to the title. */
+/** A bike sets Settings.bike and opens level select; Back (button or key) returns to the title. */
 public class BikeSelectTest {
 
     @Test

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: the rider's head on the ground drains health; a crash costs a life; with none left the level fails. */
+/** The rider's head on the ground drains health; a crash costs a life; with none left the level fails. */
 public class CrashTest {
 
     private static long livesShown(HUD hud) throws Exception {

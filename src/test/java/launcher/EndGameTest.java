@@ -4,7 +4,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertFalse;
 
-/** Job 2: the Back key on the title screen ends the game (its own JVM: the window closes). */
+/** The Back key on the title screen ends the game (its own JVM: the window closes). */
 public class EndGameTest {
 
     @Test

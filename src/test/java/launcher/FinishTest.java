@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: passing the flag shows "Level Complete", keeps the best score, unlocks the next level and shows adverts. */
+/** Passing the flag shows "Level Complete", keeps the best score, unlocks the next level and shows adverts. */
 public class FinishTest {
     private static BikeGame game;
 

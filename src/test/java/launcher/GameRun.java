@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Helpers of the game screen tests (jobs 5-9) on top of DesktopRun. */
+/** Helpers of the game screen tests on top of DesktopRun. */
 public class GameRun {
 
     /** Plays the level data as the program's level argument does: a new GameScreen made the program's screen. */

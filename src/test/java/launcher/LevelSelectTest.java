@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: two pages of ten levels, dragged and snapped; unlocked levels start, locked ones don't. */
+/** Two pages of ten levels, dragged and snapped; unlocked levels start, locked ones don't. */
 public class LevelSelectTest {
 
     /** Starts the program, sets the player's progress and opens level select through the menus. */

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: the icon adverts in two columns scroll, open their links, and Back returns to the opener. */
+/** The icon adverts in two columns scroll, open their links, and Back returns to the opener. */
 public class MoreTest {
 
     @Test

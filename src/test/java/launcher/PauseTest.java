@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: the pause panel drops with a bounce and stops the ride; its buttons resume, restart, exit and toggle sound. */
+/** The pause panel drops with a bounce and stops the ride; its buttons resume, restart, exit and toggle sound. */
 public class PauseTest {
 
     /** The panel's heights over the next second. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 11: unlocked levels, best scores, advert slots and the launch count survive a restart. */
+/** Unlocked levels, best scores, advert slots and the launch count survive a restart. */
 public class ProgressTest {
 
     @Test

@@ -5,7 +5,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
 
-/** Job 13: BikeGame's purchase check turns adverts off for a new purchase, once. */
+/** BikeGame's purchase check turns adverts off for a new purchase, once. */
 public class PurchaseTest {
 
     /** A store that reports the advert-removing item bought this many times. */

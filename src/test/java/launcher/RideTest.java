@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 5 and 6 on the game screen: the HUD's controls and the arrow keys ride the bike; a coin shows in the score. */
+/** On the game screen, the HUD's controls and the arrow keys ride the bike; a coin shows in the score. */
 public class RideTest {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the window opens on the title screen, whose bike and buttons come in; the music starts. */
+/** The window opens on the title screen, whose bike and buttons come in; the music starts. */
 public class StartTest {
 
     @Test

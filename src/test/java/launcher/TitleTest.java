@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 2: the title menu's buttons, the rate question and the launch advert (Back: EndGameTest). */
+/** The title menu's buttons, the rate question and the launch advert (Back: EndGameTest). */
 public class TitleTest {
 
     @Test

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Every level is rideable (job 5) in the desktop program, stepped at 60 frames a second. */
+/** Every level is rideable in the desktop program, stepped at 60 frames a second. */
 public class LevelTest {
     private static BikeGame game;
 
